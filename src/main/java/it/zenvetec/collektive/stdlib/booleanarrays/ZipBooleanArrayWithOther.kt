@@ -1,0 +1,19 @@
+package it.zenvetec.collektive.stdlib.booleanarrays
+
+class ZipBooleanArrayWithOther(
+    private val other: BooleanArray,
+    private val transform: (Boolean, Boolean) -> Any?,
+) : (BooleanArray) -> List<Any?> {
+    /**
+     * The argument array supplies the first transform value and the stored array the second; the
+     * shorter length bounds the result.
+     */
+    override fun invoke(it: BooleanArray): List<Any?> {
+        val size = minOf(it.size, other.size)
+        val list = ArrayList<Any?>(size)
+        for (i in 0 until size) {
+            list.add(transform(it[i], other[i]))
+        }
+        return list
+    }
+}

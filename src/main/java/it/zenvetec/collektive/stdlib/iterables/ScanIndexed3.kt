@@ -1,0 +1,28 @@
+package it.zenvetec.collektive.stdlib.iterables
+
+import java.util.ArrayList
+
+/**
+ * Same as an indexed running fold: returns the successive accumulation values starting from the given initial value.
+ */
+class ScanIndexed3(
+    private val operation: (Int, Any?, Any?) -> Any?
+) : (Iterable<Any?>, Any?) -> List<Any?> {
+    override fun invoke(receiver: Iterable<Any?>, initial: Any?): List<Any?> {
+        val source = receiver
+        val initialValue = initial
+        // Non-collections fall back to a starting capacity of 9.
+        val estimatedSize = if (source is Collection<*>) source.size else 9
+        if (estimatedSize == 0) return listOf(initialValue)
+        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initialValue) }
+        var index = 0
+        var accumulator = initialValue
+        for (element in source) {
+            // With index plus accumulator plus element over [5, 7] from 0, the result is [0, 5,
+            // 13].
+            accumulator = operation(index++, accumulator, element)
+            result.add(accumulator)
+        }
+        return result
+    }
+}
