@@ -8,12 +8,12 @@ import it.zenvetec.collektive.aggregate.api.YieldingResult
  * Exchange body of an inlined `sharing`: runs [body] in a fresh [YieldingContext]
  * and shares its value to send, returning its value to return.
  */
-internal class InlinedSharing(
-    private val body: (YieldingContext, Field) -> YieldingResult,
-) : (YieldingContext, Field) -> YieldingResult {
+internal class InlinedSharing<ID, T>(
+    private val body: (YieldingContext, Field<ID, T>) -> YieldingResult,
+) : (YieldingContext, Field<ID, T>) -> YieldingResult {
     override fun invoke(
         exchanging: YieldingContext,
-        field: Field,
+        field: Field<ID, T>,
     ): YieldingResult {
         // The body runs in its own fresh context, so its result can be split into a sent part and
         // a returned part.

@@ -1,7 +1,7 @@
 package it.zenvetec.collektive.stdlib.consensus
 
 internal class LocalCandidatesMapper(
-    private val accumulateDistance: (Comparable<*>, Comparable<*>) -> Comparable<*>,
+    private val accumulateDistance: (Comparable<*>, Comparable<*>) -> Comparable<Any>,
 ) : (Candidacy, Comparable<*>) -> Candidacy {
     /**
      * Only distance is replaced with the accumulated value; copy keeps every other field

@@ -8,9 +8,9 @@ import it.zenvetec.collektive.aggregate.api.YieldingResult
  */
 internal class SharingResultSelector(
     private val result: YieldingResult,
-) : (Field) -> Any? {
+) : (Field<*, *>) -> Any? {
     /**
      * The field is ignored; the returned value was fixed when this selector was built.
      */
-    override fun invoke(field: Field): Any? = result.toReturn
+    override fun invoke(field: Field<*, *>): Any? = result.toReturn
 }

@@ -20,7 +20,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_Byte")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Byte): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Byte): Field<ID, Int> =
         mapValues { it.compareTo(other) }
 
     /**
@@ -37,7 +37,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_Float_and_it_zenvetec_collektive_aggregate_Field_of_Byte_end")
-    public operator fun <ID : Any> Float.compareTo(other: Field<ID, Byte>): Field<ID, Int> =
+    public infix fun <ID : Any> Float.compareTo(other: Field<ID, Byte>): Field<ID, Int> =
         other.mapValues { this.compareTo(it) }
 
     /**
@@ -54,7 +54,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_it_zenvetec_collektive_aggregate_Field_of_Byte_end")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Byte>): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Byte>): Field<ID, Int> =
         alignedMapValues(other) { first, second -> first.compareTo(second) }
 
     /**
@@ -71,7 +71,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_Double")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Double): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Double): Field<ID, Int> =
         mapValues { it.compareTo(other) }
 
     /**
@@ -88,7 +88,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_Float_and_it_zenvetec_collektive_aggregate_Field_of_Double_end")
-    public operator fun <ID : Any> Float.compareTo(other: Field<ID, Double>): Field<ID, Int> =
+    public infix fun <ID : Any> Float.compareTo(other: Field<ID, Double>): Field<ID, Int> =
         other.mapValues { this.compareTo(it) }
 
     /**
@@ -105,7 +105,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_it_zenvetec_collektive_aggregate_Field_of_Double_end")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Double>): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Double>): Field<ID, Int> =
         alignedMapValues(other) { first, second -> first.compareTo(second) }
 
     /**
@@ -122,7 +122,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_Float")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Float): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Float): Field<ID, Int> =
         mapValues { it.compareTo(other) }
 
     /**
@@ -139,7 +139,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_Float_and_it_zenvetec_collektive_aggregate_Field_of_Float_end")
-    public operator fun <ID : Any> Float.compareTo(other: Field<ID, Float>): Field<ID, Int> =
+    public infix fun <ID : Any> Float.compareTo(other: Field<ID, Float>): Field<ID, Int> =
         other.mapValues { this.compareTo(it) }
 
     /**
@@ -156,7 +156,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_it_zenvetec_collektive_aggregate_Field_of_Float_end")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Float>): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Float>): Field<ID, Int> =
         alignedMapValues(other) { first, second -> first.compareTo(second) }
 
     /**
@@ -173,7 +173,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_Int")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Int): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Int): Field<ID, Int> =
         mapValues { it.compareTo(other) }
 
     /**
@@ -190,7 +190,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_Float_and_it_zenvetec_collektive_aggregate_Field_of_Int_end")
-    public operator fun <ID : Any> Float.compareTo(other: Field<ID, Int>): Field<ID, Int> =
+    public infix fun <ID : Any> Float.compareTo(other: Field<ID, Int>): Field<ID, Int> =
         other.mapValues { this.compareTo(it) }
 
     /**
@@ -207,7 +207,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Int>): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Int>): Field<ID, Int> =
         alignedMapValues(other) { first, second -> first.compareTo(second) }
 
     /**
@@ -224,7 +224,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_Long")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Long): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Long): Field<ID, Int> =
         mapValues { it.compareTo(other) }
 
     /**
@@ -241,7 +241,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_Float_and_it_zenvetec_collektive_aggregate_Field_of_Long_end")
-    public operator fun <ID : Any> Float.compareTo(other: Field<ID, Long>): Field<ID, Int> =
+    public infix fun <ID : Any> Float.compareTo(other: Field<ID, Long>): Field<ID, Int> =
         other.mapValues { this.compareTo(it) }
 
     /**
@@ -258,7 +258,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_it_zenvetec_collektive_aggregate_Field_of_Long_end")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Long>): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Long>): Field<ID, Int> =
         alignedMapValues(other) { first, second -> first.compareTo(second) }
 
     /**
@@ -275,7 +275,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_Short")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Short): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Short): Field<ID, Int> =
         mapValues { it.compareTo(other) }
 
     /**
@@ -292,7 +292,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_Float_and_it_zenvetec_collektive_aggregate_Field_of_Short_end")
-    public operator fun <ID : Any> Float.compareTo(other: Field<ID, Short>): Field<ID, Int> =
+    public infix fun <ID : Any> Float.compareTo(other: Field<ID, Short>): Field<ID, Int> =
         other.mapValues { this.compareTo(it) }
 
     /**
@@ -309,7 +309,7 @@ object FieldedFloats {
      * @sample it.zenvetec.collektive.samples.comparisons
      */
     @JvmName("compareTo_with_it_zenvetec_collektive_aggregate_Field_of_Float_end_and_it_zenvetec_collektive_aggregate_Field_of_Short_end")
-    public operator fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Short>): Field<ID, Int> =
+    public infix fun <ID : Any> Field<ID, Float>.compareTo(other: Field<ID, Short>): Field<ID, Int> =
         alignedMapValues(other) { first, second -> first.compareTo(second) }
 
     /**
