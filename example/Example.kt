@@ -1,4 +1,9 @@
+package example
+
+import it.zenvetec.collektive.aggregate.AggregateRound
 import it.zenvetec.collektive.aggregate.Field
+import it.zenvetec.collektive.aggregate.api.Aggregate
+import it.zenvetec.collektive.stdlib.consensus.boundedElection
 import it.zenvetec.collektive.stdlib.floats.FieldedFloats
 import it.zenvetec.collektive.stdlib.strings.FieldedStrings
 import it.zenvetec.collektive.stdlib.triples.FieldedTriples
@@ -6,6 +11,25 @@ import it.zenvetec.collektive.stdlib.triples.FieldedTriples
 /** Prints the value of every device of [field], the local one first. */
 fun <T> show(name: String, field: Field<Int, T>) =
     println("$name: " + (mapOf(field.localId to field.localValue) + field.neighborValues))
+
+/**
+ * Runs [program] on every device of [network], which gives each device's neighbours and the distance to each,
+ * round after round: each round's messages go to the sender itself and to its neighbours, until none changes.
+ * Returns what the program gave on each device in the last round.
+ */
+fun <R> runRounds(network: Map<Int, Map<Int, Double>>, program: Aggregate<Int>.(Field<Int, Double>) -> R): Map<Int, R> {
+    var inbox = network.mapValues { emptyMap<Int, List<Field<Int, *>>>() }
+    var lastSent: Map<Int, Any>? = null
+    repeat(100) {
+        val rounds = network.mapValues { (id, _) -> AggregateRound(id, inbox.getValue(id)) }
+        val results = network.mapValues { (id, distances) -> rounds.getValue(id).program(Field(id, 0.0, distances)) }
+        val sent = rounds.mapValues { (_, round) -> round.outgoing.map { it.localValue to it.neighborValues } }
+        if (sent == lastSent) return results
+        lastSent = sent
+        inbox = network.mapValues { (id, distances) -> (distances.keys + id).associateWith { rounds.getValue(it).outgoing } }
+    }
+    error("the program did not settle in 100 rounds")
+}
 
 fun main() {
     // Device 1 with its neighbours 2 and 3.
@@ -16,4 +40,8 @@ fun main() {
     with(FieldedFloats) { show("temperature + temperature", temperatures + temperatures) }
     with(FieldedStrings) { show("name length", names.length()) }
     with(FieldedTriples) { show("first of reading", readings.first()) }
+
+    // A line of five devices, each the neighbour of the next at distance 1.0.
+    val line = (1..5).associateWith { id -> listOf(id - 1, id + 1).filter { it in 1..5 }.associateWith { 1.0 } }
+    runRounds(line) { metric -> boundedElection(2.5, metric) }.forEach { (id, leader) -> println("device $id elects $leader") }
 }
