@@ -25,8 +25,7 @@ class Field<ID, T>(
         get() = neighborValues.asSequence().map { FieldEntry(it.key, it.value) }
 
     /** Returns a field with the same ids, each value transformed by [transform]. */
-    fun <R> mapValues(transform: (T) -> R): Field<ID, R> =
-        Field(localId, transform(localValue), neighborValues.mapValues { transform(it.value) })
+    fun <R> mapValues(transform: (T) -> R): Field<ID, R> = mapEntries { _, value -> transform(value) }
 
     /** Returns a field with the same ids, every value being [value]. */
     fun <R> mapToConstant(value: R): Field<ID, R> = mapValues { value }

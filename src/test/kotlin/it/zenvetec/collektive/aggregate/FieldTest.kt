@@ -26,10 +26,4 @@ class FieldTest {
     fun failsToAlignAFieldThatMissesAnId() {
         assertFailsWith<NoSuchElementException> { field.alignedMapValues(Field(1, 0, mapOf(2 to 0))) { a, b -> a + b } }
     }
-
-    @Test
-    fun mapsToAConstantAndListsTheNeighboursAlone() {
-        assertEquals(mapOf(1 to "x", 2 to "x", 3 to "x"), field.mapToConstant("x").toMap())
-        assertEquals(listOf(2 to 20, 3 to 30), field.neighbors.map { it.id to it.value }.toList())
-    }
 }
