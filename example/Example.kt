@@ -31,6 +31,10 @@ fun <R> runRounds(network: Map<Int, Map<Int, Double>>, program: Aggregate<Int>.(
     error("the program did not settle in 100 rounds")
 }
 
+/** A line of devices 1 to [size], each the neighbour of the next at [distance]. */
+fun line(size: Int, distance: Double = 1.0): Map<Int, Map<Int, Double>> =
+    (1..size).associateWith { id -> listOf(id - 1, id + 1).filter { it in 1..size }.associateWith { distance } }
+
 fun main() {
     // Device 1 with its neighbours 2 and 3.
     val temperatures = Field(1, 20.5f, mapOf(2 to 18.0f, 3 to 22.25f))
@@ -42,6 +46,5 @@ fun main() {
     with(FieldedTriples) { show("first of reading", readings.first()) }
 
     // A line of five devices, each the neighbour of the next at distance 1.0.
-    val line = (1..5).associateWith { id -> listOf(id - 1, id + 1).filter { it in 1..5 }.associateWith { 1.0 } }
-    runRounds(line) { metric -> boundedElection(2.5, metric) }.forEach { (id, leader) -> println("device $id elects $leader") }
+    runRounds(line(5)) { metric -> boundedElection(2.5, metric) }.forEach { (id, leader) -> println("device $id elects $leader") }
 }

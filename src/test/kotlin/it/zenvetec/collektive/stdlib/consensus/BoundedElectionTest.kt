@@ -1,14 +1,11 @@
 package it.zenvetec.collektive.stdlib.consensus
 
+import example.line
 import example.runRounds
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
 class BoundedElectionTest {
-    /** A line of devices 1 to [size], each the neighbour of the next at [distance]. */
-    private fun line(size: Int, distance: Double = 1.0) =
-        (1..size).associateWith { id -> listOf(id - 1, id + 1).filter { it in 1..size }.associateWith { distance } }
-
     @Test
     fun electsWithDoubleDistances() {
         assertEquals(mapOf(1 to 2, 2 to 2, 3 to 5, 4 to 5, 5 to 5), runRounds(line(5)) { boundedElection(2.5, it) })
