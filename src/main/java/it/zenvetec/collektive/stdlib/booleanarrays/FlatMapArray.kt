@@ -4,10 +4,9 @@ class FlatMapArray<R>(private val transform: (Boolean) -> Iterable<R>) : (Boolea
     override fun invoke(array: BooleanArray): List<R> {
         val destination = ArrayList<R>()
         for (element in array) {
-            val list = transform(element)
             // Empty iterables add nothing; results keep array order, then each iterable's own
             // order.
-            destination.addAll(list)
+            destination.addAll(transform(element))
         }
         return destination
     }

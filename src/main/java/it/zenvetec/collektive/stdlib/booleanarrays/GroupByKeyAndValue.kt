@@ -6,7 +6,7 @@ class GroupByKeyAndValue<K, V>(
 ) : (BooleanArray) -> Map<K, List<V>> {
     override fun invoke(array: BooleanArray): Map<K, List<V>> {
         val destination = LinkedHashMap<K, MutableList<V>>()
-        for (element: Boolean in array) {
+        for (element in array) {
             val key = keySelector(element)
             // The value transform runs once per element, after its key; an empty array yields an
             // empty map.

@@ -7,11 +7,11 @@ class GroupByKeySelectorArgs<K>(
     /**
      * Values are typed Any?, so a null from the value transform is stored in its group as is.
      */
-    override fun invoke(localThis: BooleanArray, localValueTransform: (Boolean) -> Any?): Map<K, List<Any?>> {
+    override fun invoke(array: BooleanArray, valueTransform: (Boolean) -> Any?): Map<K, List<Any?>> {
         val destination = LinkedHashMap<K, MutableList<Any?>>()
-        for (element in localThis) {
+        for (element in array) {
             val key = keySelector(element)
-            destination.getOrPut(key) { ArrayList<Any?>() }.add(localValueTransform(element))
+            destination.getOrPut(key) { ArrayList<Any?>() }.add(valueTransform(element))
         }
         return destination
     }

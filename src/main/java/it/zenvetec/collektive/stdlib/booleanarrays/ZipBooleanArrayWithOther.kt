@@ -8,11 +8,11 @@ class ZipBooleanArrayWithOther(
      * The argument array supplies the first transform value and the stored array the second; the
      * shorter length bounds the result.
      */
-    override fun invoke(it: BooleanArray): List<Any?> {
-        val size = minOf(it.size, other.size)
+    override fun invoke(array: BooleanArray): List<Any?> {
+        val size = minOf(array.size, other.size)
         val list = ArrayList<Any?>(size)
         for (i in 0 until size) {
-            list.add(transform(it[i], other[i]))
+            list.add(transform(array[i], other[i]))
         }
         return list
     }

@@ -24,5 +24,5 @@ class AllPredicate(private val predicate: (Byte) -> Boolean) : (ByteArray) -> Bo
      * An empty array gives true, since no element fails. Scanning stops at the first byte for
      * which predicate returns false, so later bytes are never passed to it.
      */
-    override fun invoke(it: ByteArray): Boolean = it.all(predicate)
+    override fun invoke(array: ByteArray): Boolean = array.all(predicate)
 }

@@ -24,5 +24,5 @@ class AnyPredicate(private val predicate: (Byte) -> Boolean) : (ByteArray) -> Bo
      * An empty array gives false, since no element matches. Scanning stops at the first byte for
      * which predicate returns true, so predicate side effects run only up to that byte.
      */
-    override fun invoke(it: ByteArray): Boolean = it.any(predicate)
+    override fun invoke(array: ByteArray): Boolean = array.any(predicate)
 }

@@ -29,5 +29,5 @@ class AssociateByKeyAndValue<K, V>(
      * keeps its first position with the last transformed value: bytes [1, 2, 3], key `it % 2`,
      * value `it * 10` give {1=30, 0=20}.
      */
-    override fun invoke(it: ByteArray): Map<K, V> = it.associateBy(keySelector, valueTransform)
+    override fun invoke(array: ByteArray): Map<K, V> = array.associateBy(keySelector, valueTransform)
 }

@@ -22,6 +22,6 @@ class AssociateByKeyReceiver<K, V>(private val keySelector: (Byte) -> K) : (Byte
      * value transform, different transforms over one array give maps with the same keys in the
      * same order.
      */
-    override fun invoke(localThis: ByteArray, localValueTransform: (Byte) -> V): Map<K, V> =
-        localThis.associateBy(keySelector, localValueTransform)
+    override fun invoke(array: ByteArray, valueTransform: (Byte) -> V): Map<K, V> =
+        array.associateBy(keySelector, valueTransform)
 }

@@ -23,5 +23,5 @@ class AssociateByKeySelector<K>(private val keySelector: (Byte) -> K) : (ByteArr
      * Values are the original bytes. A repeated key keeps its first position but takes the last
      * byte: bytes [1, 2, 3] with key `it % 2` give {1=3, 0=2}. An empty array gives an empty map.
      */
-    override fun invoke(it: ByteArray): Map<K, Byte> = it.associateBy(keySelector)
+    override fun invoke(array: ByteArray): Map<K, Byte> = array.associateBy(keySelector)
 }

@@ -26,6 +26,6 @@ class AssociateByReceiverFunction<K, V>(
      * call, so nothing array-specific is kept between invocations. Duplicate keys keep the last
      * value.
      */
-    override fun invoke(localThis: ByteArray, localKeySelector: (Byte) -> K): Map<K, V> =
-        localThis.associateBy(localKeySelector, valueTransform)
+    override fun invoke(array: ByteArray, keySelector: (Byte) -> K): Map<K, V> =
+        array.associateBy(keySelector, valueTransform)
 }

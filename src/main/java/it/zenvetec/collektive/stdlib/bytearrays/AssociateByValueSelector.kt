@@ -28,5 +28,5 @@ class AssociateByValueSelector<K, V>(
      * varies per call. source is held by reference, so later writes to the array change the next
      * result. An empty source always gives an empty map.
      */
-    override fun invoke(it: (Byte) -> V): Map<K, V> = source.associateBy(keySelector, it)
+    override fun invoke(valueTransform: (Byte) -> V): Map<K, V> = source.associateBy(keySelector, valueTransform)
 }

@@ -28,5 +28,5 @@ class AssociateByValueTransform<K, V>(
      * every later call. The key selector is the argument, so one instance can index the same bytes
      * several ways.
      */
-    override fun invoke(it: (Byte) -> K): Map<K, V> = source.associateBy(it, valueTransform)
+    override fun invoke(keySelector: (Byte) -> K): Map<K, V> = source.associateBy(keySelector, valueTransform)
 }

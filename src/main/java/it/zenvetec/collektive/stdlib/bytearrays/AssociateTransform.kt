@@ -21,5 +21,5 @@ class AssociateTransform<K, V>(private val transform: (Byte) -> Pair<K, V>) : (B
      * On a repeated key the later pair replaces the value, but the entry keeps the position of its
      * first insertion: pairs (1, a), (2, b), (1, c) give {1=c, 2=b}.
      */
-    override fun invoke(it: ByteArray): Map<K, V> = it.associate(transform)
+    override fun invoke(array: ByteArray): Map<K, V> = array.associate(transform)
 }

@@ -19,5 +19,5 @@ class CountPredicate(private val predicate: (Byte) -> Boolean) : (ByteArray) -> 
      * Every byte is tested, with no early exit. An empty array gives 0, and the result never
      * exceeds the array size, so it always fits in Int.
      */
-    override fun invoke(it: ByteArray): Int = it.count(predicate)
+    override fun invoke(array: ByteArray): Int = array.count(predicate)
 }

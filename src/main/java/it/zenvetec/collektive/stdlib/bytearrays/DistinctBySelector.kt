@@ -21,5 +21,5 @@ class DistinctBySelector<K>(private val selector: (Byte) -> K) : (ByteArray) -> 
      * The first byte per key is kept and later ones are dropped: bytes [1, 2, 3] with key `it % 2`
      * give [1, 2]. Keys are compared with equals and hashCode.
      */
-    override fun invoke(it: ByteArray): List<Byte> = it.distinctBy(selector)
+    override fun invoke(array: ByteArray): List<Byte> = array.distinctBy(selector)
 }

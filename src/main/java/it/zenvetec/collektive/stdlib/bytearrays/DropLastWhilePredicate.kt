@@ -17,5 +17,5 @@ class DropLastWhilePredicate(private val predicate: (Byte) -> Boolean) : (ByteAr
      * Scans from the end and stops at the first non-matching byte: [1, 0, 2, 0, 0] with `it == 0`
      * gives [1, 0, 2]. An all-matching array gives an empty list.
      */
-    override fun invoke(it: ByteArray): List<Byte> = it.dropLastWhile(predicate)
+    override fun invoke(array: ByteArray): List<Byte> = array.dropLastWhile(predicate)
 }

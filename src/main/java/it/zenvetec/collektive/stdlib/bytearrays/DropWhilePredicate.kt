@@ -17,5 +17,5 @@ class DropWhilePredicate(private val predicate: (Byte) -> Boolean) : (ByteArray)
      * Only the leading run is dropped: [0, 0, 1, 0] with `it == 0` gives [1, 0]. The predicate is
      * not called after the first mismatch.
      */
-    override fun invoke(it: ByteArray): List<Byte> = it.dropWhile(predicate)
+    override fun invoke(array: ByteArray): List<Byte> = array.dropWhile(predicate)
 }

@@ -23,5 +23,5 @@ class FilterIndexedPredicate(private val predicate: (Int, Byte) -> Boolean) : (B
      * Indexes start at 0 and follow array order: [5, 6, 7] with `index % 2 == 0` gives [5, 7]. The
      * predicate takes the index first, then the byte.
      */
-    override fun invoke(it: ByteArray): List<Byte> = it.filterIndexed(predicate)
+    override fun invoke(array: ByteArray): List<Byte> = array.filterIndexed(predicate)
 }

@@ -17,5 +17,5 @@ class FilterNotPredicate(private val predicate: (Byte) -> Boolean) : (ByteArray)
      * Keeps exactly the bytes FilterPredicate would drop with the same predicate, in array order:
      * [1, 2, 3] with `it > 1` gives [1].
      */
-    override fun invoke(it: ByteArray): List<Byte> = it.filterNot(predicate)
+    override fun invoke(array: ByteArray): List<Byte> = array.filterNot(predicate)
 }

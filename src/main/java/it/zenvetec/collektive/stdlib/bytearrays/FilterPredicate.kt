@@ -17,5 +17,5 @@ class FilterPredicate(private val predicate: (Byte) -> Boolean) : (ByteArray) ->
      * Returns a new list of boxed bytes in array order; the array itself is not changed. An empty
      * array or no match gives an empty list.
      */
-    override fun invoke(it: ByteArray): List<Byte> = it.filter(predicate)
+    override fun invoke(array: ByteArray): List<Byte> = array.filter(predicate)
 }
