@@ -12,13 +12,12 @@ class RunningFoldIndexed1(
     private val operation: (Int, Any?, Any?) -> Any?
 ) : (Iterable<Any?>) -> List<Any?> {
     override fun invoke(source: Iterable<Any?>): List<Any?> {
-        val initialValue = initial
         val estimatedSize = if (source is Collection<*>) source.size else 9
         // An empty collection yields a one-element list holding only the initial value.
-        if (estimatedSize == 0) return listOf(initialValue)
-        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initialValue) }
+        if (estimatedSize == 0) return listOf(initial)
+        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initial) }
         var index = 0
-        var accumulator = initialValue
+        var accumulator = initial
         for (element in source) {
             // The index is the element's position from 0 and does not count the initial value.
             accumulator = operation(index++, accumulator, element)

@@ -12,14 +12,13 @@ class RunningFoldIndexed2(
     private val operation: (Int, Any?, Any?) -> Any?
 ) : (Any?) -> List<Any?> {
     override fun invoke(initial: Any?): List<Any?> {
-        val initialValue = initial
         // The size is read on each call, so a collection changed after construction is sized as it
         // is now; non-collections start with capacity 9.
         val estimatedSize = if (source is Collection<*>) source.size else 9
-        if (estimatedSize == 0) return listOf(initialValue)
-        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initialValue) }
+        if (estimatedSize == 0) return listOf(initial)
+        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initial) }
         var index = 0
-        var accumulator = initialValue
+        var accumulator = initial
         for (element in source) {
             accumulator = operation(index++, accumulator, element)
             result.add(accumulator)

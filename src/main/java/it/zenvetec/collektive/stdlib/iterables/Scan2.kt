@@ -10,14 +10,13 @@ class Scan2(
     private val operation: (Any?, Any?) -> Any?
 ) : (Any?) -> List<Any?> {
     override fun invoke(initial: Any?): List<Any?> {
-        val initialValue = initial
         // Source size is read on every call; summing [1, 2] from 0 gives [0, 1, 3], one more entry
         // than elements.
         val estimatedSize = if (source is Collection<*>) source.size else 9
-        if (estimatedSize == 0) return listOf(initialValue)
+        if (estimatedSize == 0) return listOf(initial)
 
-        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initialValue) }
-        var accumulator = initialValue
+        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initial) }
+        var accumulator = initial
         for (element in source) {
             accumulator = operation(accumulator, element)
             result.add(accumulator)

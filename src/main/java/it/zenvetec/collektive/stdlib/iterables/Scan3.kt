@@ -8,16 +8,14 @@ import java.util.ArrayList
 class Scan3(
     private val operation: (Any?, Any?) -> Any?
 ) : (Iterable<Any?>, Any?) -> List<Any?> {
-    override fun invoke(receiver: Iterable<Any?>, initial: Any?): List<Any?> {
-        val source = receiver
-        val initialValue = initial
+    override fun invoke(source: Iterable<Any?>, initial: Any?): List<Any?> {
         val estimatedSize = if (source is Collection<*>) source.size else 9
-        if (estimatedSize == 0) return listOf(initialValue)
+        if (estimatedSize == 0) return listOf(initial)
 
         // Capacity reserves one slot for the initial value plus one per element; the last entry
         // equals a plain fold over the same input.
-        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initialValue) }
-        var accumulator = initialValue
+        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initial) }
+        var accumulator = initial
         for (element in source) {
             accumulator = operation(accumulator, element)
             result.add(accumulator)

@@ -8,15 +8,13 @@ import java.util.ArrayList
 class ScanIndexed3(
     private val operation: (Int, Any?, Any?) -> Any?
 ) : (Iterable<Any?>, Any?) -> List<Any?> {
-    override fun invoke(receiver: Iterable<Any?>, initial: Any?): List<Any?> {
-        val source = receiver
-        val initialValue = initial
+    override fun invoke(source: Iterable<Any?>, initial: Any?): List<Any?> {
         // Non-collections fall back to a starting capacity of 9.
         val estimatedSize = if (source is Collection<*>) source.size else 9
-        if (estimatedSize == 0) return listOf(initialValue)
-        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initialValue) }
+        if (estimatedSize == 0) return listOf(initial)
+        val result = ArrayList<Any?>(estimatedSize + 1).apply { add(initial) }
         var index = 0
-        var accumulator = initialValue
+        var accumulator = initial
         for (element in source) {
             // With index plus accumulator plus element over [5, 7] from 0, the result is [0, 5,
             // 13].
