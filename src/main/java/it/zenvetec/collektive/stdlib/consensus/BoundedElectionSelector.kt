@@ -12,7 +12,7 @@ import it.zenvetec.collektive.stdlib.util.values
  */
 internal class BoundedElectionSelector<ID, D : Comparable<D>>(
     private val metric: Field<ID, D>,
-    private val receiver: Aggregate<ID>,
+    private val aggregate: Aggregate<ID>,
     private val local: Candidacy,
     private val accumulateDistance: (Comparable<*>, Comparable<*>) -> Comparable<Any>,
     private val bound: D,
@@ -27,7 +27,7 @@ internal class BoundedElectionSelector<ID, D : Comparable<D>>(
         val localCandidates = candidacies.alignedMapValues(metric, LocalCandidatesMapper(accumulateDistance))
 
         return with(sharing) {
-            with(receiver) {
+            with(aggregate) {
                 // Starting from local means selectBest always gets the best so far as its first
                 // argument, and local wins if no neighbour qualifies.
                 localCandidates.neighbors.values().fold(local) { acc, next: Candidacy ->

@@ -12,7 +12,7 @@ import it.zenvetec.collektive.stdlib.util.values
  */
 internal class InlinedBoundedElection<ID, D : Comparable<D>>(
     private val metric: Field<ID, Double>,
-    private val receiver: Aggregate<ID>,
+    private val aggregate: Aggregate<ID>,
     private val local: Candidacy,
     private val bound: D,
 ) : (YieldingContext, Field<ID, Candidacy>) -> YieldingResult {
@@ -24,7 +24,7 @@ internal class InlinedBoundedElection<ID, D : Comparable<D>>(
         // AccumulatedDistanceMapper before any filtering.
         val localCandidates = candidacies.alignedMapValues(metric, AccumulatedDistanceMapper())
         return with(sharing) {
-            with(receiver) {
+            with(aggregate) {
                 // The fold starts from the local candidacy, so it is kept when there are no
                 // neighbours or none qualifies.
                 localCandidates.neighbors.values().fold(local) { acc: Candidacy, next: Candidacy ->
