@@ -24,15 +24,14 @@ object FieldedStrings {
 
     /**
      * Lifts the compareTo function from two strings anchored to a field to fielded strings.
-     */
-    @JvmName(
-        "compareTo_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_it_zenvetec_collektive_aggregate_Field_of_String_end",
-    )
-    /**
+     *
      * Each result follows String.compareTo, which is lexicographic by char code. "a" against "b"
      * is negative, and equal strings give 0. The JvmName annotations keep these overloads apart,
      * since Field erases to the same JVM type in each signature.
      */
+    @JvmName(
+        "compareTo_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_it_zenvetec_collektive_aggregate_Field_of_String_end",
+    )
     infix fun <ID : Any> Field<ID, String>.compareTo(other: Field<ID, String>): Field<ID, Int> =
         alignedMapValues(other) { localThis, localOther -> localThis.compareTo(localOther) }
 
@@ -52,14 +51,13 @@ object FieldedStrings {
 
     /**
      * Lifts the get function from just strings to strings and indices associated with fields.
+     *
+     * Each character lookup can throw IndexOutOfBoundsException if its index is negative or not
+     * below the length of the string it is paired with. An empty string fails for every index.
      */
     @JvmName(
         "get_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end",
     )
-    /**
-     * Each character lookup can throw IndexOutOfBoundsException if its index is negative or not
-     * below the length of the string it is paired with. An empty string fails for every index.
-     */
     operator fun <ID : Any> Field<ID, String>.get(index: Field<ID, Int>): Field<ID, Char> =
         alignedMapValues(index) { localThis, localIndex -> localThis[localIndex] }
 
@@ -100,15 +98,14 @@ object FieldedStrings {
 
     /**
      * Lifts the subSequence function from just strings to strings and start index associated with fields.
-     */
-    @JvmName(
-        "subSequence_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end_and_Int",
-    )
-    /**
+     *
      * The shared endIndex must lie within every string in the field and be at least each paired
      * start index, otherwise subSequence throws. For example, "hello" with start 1 and end 3
      * yields "el".
      */
+    @JvmName(
+        "subSequence_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end_and_Int",
+    )
     fun <ID : Any> Field<ID, String>.subSequence(startIndex: Field<ID, Int>, endIndex: Int): Field<ID, CharSequence> =
         alignedMapValues(startIndex) { localThis, localStartIndex -> localThis.subSequence(localStartIndex, endIndex) }
 
@@ -121,27 +118,25 @@ object FieldedStrings {
 
     /**
      * Lifts the subSequence function from just strings to strings and end index associated with fields.
+     *
+     * The fixed startIndex must be non-negative and not above any paired end index, and each end
+     * index must not exceed its own string's length.
      */
     @JvmName(
         "subSequence_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_Int_and_it_zenvetec_collektive_aggregate_Field_of_Int_end",
     )
-    /**
-     * The fixed startIndex must be non-negative and not above any paired end index, and each end
-     * index must not exceed its own string's length.
-     */
     fun <ID : Any> Field<ID, String>.subSequence(startIndex: Int, endIndex: Field<ID, Int>): Field<ID, CharSequence> =
         alignedMapValues(endIndex) { localThis, localEndIndex -> localThis.subSequence(startIndex, localEndIndex) }
 
     /**
      * Lifts the subSequence function from just strings to strings and start index and end index associated with fields.
+     *
+     * The same receiver string is sliced once per pair of start and end values. Any pair with
+     * start greater than end, or end beyond the string length, throws.
      */
     @JvmName(
         "subSequence_with_String_and_it_zenvetec_collektive_aggregate_Field_of_Int_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end",
     )
-    /**
-     * The same receiver string is sliced once per pair of start and end values. Any pair with
-     * start greater than end, or end beyond the string length, throws.
-     */
     fun <ID : Any> String.subSequence(
         startIndex: Field<ID, Int>,
         endIndex: Field<ID, Int>,
@@ -152,14 +147,13 @@ object FieldedStrings {
 
     /**
      * Lifts the subSequence function from just strings to strings and start index and end index associated with fields.
+     *
+     * Every value used in a call comes from one of the three fields, so each string is checked
+     * only against its own pair of bounds. For example, "abc" with 0 and 2 gives "ab".
      */
     @JvmName(
         "subSequence_with_it_zenvetec_collektive_aggregate_Field_of_String_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end_and_it_zenvetec_collektive_aggregate_Field_of_Int_end",
     )
-    /**
-     * Every value used in a call comes from one of the three fields, so each string is checked
-     * only against its own pair of bounds. For example, "abc" with 0 and 2 gives "ab".
-     */
     fun <ID : Any> Field<ID, String>.subSequence(
         startIndex: Field<ID, Int>,
         endIndex: Field<ID, Int>,

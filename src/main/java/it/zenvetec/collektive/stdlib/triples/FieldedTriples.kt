@@ -49,17 +49,16 @@ object FieldedTriples {
 
     /**
      * Copies every triple in [this], taking the first element from the aligned [first] field.
-     */
-    @JvmName(
-        "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_" +
-            "it_zenvetec_collektive_aggregate_Field_of_A_end_and_B_and_C",
-    )
-    /**
+     *
      * Each copy passes all three arguments, so none of the receiver's own values survive; only the
      * per-device grouping of this is kept. For example, this = {d1→(1,"a",x), d2→(2,"b",y)}, first
      * = {d1→5, d2→7}, second = "z", third = z gives {d1→(5,"z",z), d2→(7,"z",z)}. The first field
      * is read by device, so it is expected to be aligned with this.
      */
+    @JvmName(
+        "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_" +
+            "it_zenvetec_collektive_aggregate_Field_of_A_end_and_B_and_C",
+    )
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: Field<ID, A>,
         second: B,
@@ -80,15 +79,14 @@ object FieldedTriples {
 
     /**
      * Copies every triple in [this], taking the second element from the aligned [second] field.
+     *
+     * Only the second element varies by device, and the plain first and third replace the
+     * receiver's values on every device. Values of second are matched to this by device.
      */
     @JvmName(
         "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_A_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_B_end_and_C",
     )
-    /**
-     * Only the second element varies by device, and the plain first and third replace the
-     * receiver's values on every device. Values of second are matched to this by device.
-     */
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: A,
         second: Field<ID, B>,
@@ -99,16 +97,15 @@ object FieldedTriples {
 
     /**
      * Copies [this] taking the first and second elements from the aligned [first] and [second] fields.
+     *
+     * The single receiver triple acts as a template that every device shares, and the result takes
+     * its devices from first. For example, Triple(1,"a",true).copy({d1→5, d2→7}, {d1→"p", d2→"q"},
+     * false) gives {d1→(5,"p",false), d2→(7,"q",false)}.
      */
     @JvmName(
         "copy_with_Triple_of_A_and_B_and_C_end_and_it_zenvetec_collektive_aggregate_Field_of_A_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_B_end_and_C",
     )
-    /**
-     * The single receiver triple acts as a template that every device shares, and the result takes
-     * its devices from first. For example, Triple(1,"a",true).copy({d1→5, d2→7}, {d1→"p", d2→"q"},
-     * false) gives {d1→(5,"p",false), d2→(7,"q",false)}.
-     */
     fun <A, B, C, ID : Any> Triple<A, B, C>.copy(
         first: Field<ID, A>,
         second: Field<ID, B>,
@@ -120,15 +117,14 @@ object FieldedTriples {
     /**
      * Copies every triple in [this], taking the first and second elements from the aligned [first] and
      * [second] fields.
+     *
+     * Values of first and second are looked up by the device of each entry of this, so all three
+     * fields should cover the same devices.
      */
     @JvmName(
         "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_A_end_and_it_zenvetec_collektive_aggregate_Field_of_B_end_and_C",
     )
-    /**
-     * Values of first and second are looked up by the device of each entry of this, so all three
-     * fields should cover the same devices.
-     */
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: Field<ID, A>,
         second: Field<ID, B>,
@@ -149,15 +145,14 @@ object FieldedTriples {
 
     /**
      * Copies every triple in [this], taking the third element from the aligned [third] field.
+     *
+     * The third element is taken per device from the aligned field, while first and second are the
+     * same on every device.
      */
     @JvmName(
         "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_A_and_B_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * The third element is taken per device from the aligned field, while first and second are the
-     * same on every device.
-     */
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: A,
         second: B,
@@ -168,15 +163,14 @@ object FieldedTriples {
 
     /**
      * Copies [this] taking the first and third elements from the aligned [first] and [third] fields.
+     *
+     * The result's devices come from first, and each value of third is paired with the value of
+     * first on the same device.
      */
     @JvmName(
         "copy_with_Triple_of_A_and_B_and_C_end_and_it_zenvetec_collektive_aggregate_Field_of_A_end_and_B_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * The result's devices come from first, and each value of third is paired with the value of
-     * first on the same device.
-     */
     fun <A, B, C, ID : Any> Triple<A, B, C>.copy(
         first: Field<ID, A>,
         second: B,
@@ -188,15 +182,14 @@ object FieldedTriples {
     /**
      * Copies every triple in [this], taking the first and third elements from the aligned [first] and
      * [third] fields.
+     *
+     * Every device gets the same second element, while first and third are read by the device of
+     * this.
      */
     @JvmName(
         "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_A_end_and_B_and_it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * Every device gets the same second element, while first and third are read by the device of
-     * this.
-     */
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: Field<ID, A>,
         second: B,
@@ -207,14 +200,13 @@ object FieldedTriples {
 
     /**
      * Copies [this] taking the second and third elements from the aligned [second] and [third] fields.
+     *
+     * The result follows the devices of second, and the triple's own elements are all replaced.
      */
     @JvmName(
         "copy_with_Triple_of_A_and_B_and_C_end_and_A_and_it_zenvetec_collektive_aggregate_Field_of_B_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * The result follows the devices of second, and the triple's own elements are all replaced.
-     */
     fun <A, B, C, ID : Any> Triple<A, B, C>.copy(
         first: A,
         second: Field<ID, B>,
@@ -226,15 +218,14 @@ object FieldedTriples {
     /**
      * Copies every triple in [this], taking the second and third elements from the aligned [second] and
      * [third] fields.
+     *
+     * Values of second and third are matched to each entry of this by device, and the plain first
+     * replaces the original first element everywhere.
      */
     @JvmName(
         "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_A_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_B_end_and_it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * Values of second and third are matched to each entry of this by device, and the plain first
-     * replaces the original first element everywhere.
-     */
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: A,
         second: Field<ID, B>,
@@ -245,16 +236,15 @@ object FieldedTriples {
 
     /**
      * Copies [this] taking all the elements from the aligned [first], [second] and [third] fields.
+     *
+     * Every element comes from a field, so the receiver triple is only a call target and none of
+     * its values reach the result. The devices of the result are those of first, paired with
+     * second and third by device.
      */
     @JvmName(
         "copy_with_Triple_of_A_and_B_and_C_end_and_it_zenvetec_collektive_aggregate_Field_of_A_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_B_end_and_it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * Every element comes from a field, so the receiver triple is only a call target and none of
-     * its values reach the result. The devices of the result are those of first, paired with
-     * second and third by device.
-     */
     fun <A, B, C, ID : Any> Triple<A, B, C>.copy(
         first: Field<ID, A>,
         second: Field<ID, B>,
@@ -266,18 +256,17 @@ object FieldedTriples {
     /**
      * Copies every triple in [this], taking all the elements from the aligned [first], [second] and
      * [third] fields.
+     *
+     * All three elements come from the argument fields, so the receiver keeps only its devices and
+     * shape. Per device, localThis.copy(f, s, t) equals Triple(f, s, t). If nothing in the
+     * receiver needs preserving, this gives the same values as building a Triple from first,
+     * second and third directly.
      */
     @JvmName(
         "copy_with_it_zenvetec_collektive_aggregate_Field_of_Triple_of_A_and_B_and_C_end_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_A_end_and_it_zenvetec_collektive_aggregate_Field_of_B_end_and_" +
             "it_zenvetec_collektive_aggregate_Field_of_C_end",
     )
-    /**
-     * All three elements come from the argument fields, so the receiver keeps only its devices and
-     * shape. Per device, localThis.copy(f, s, t) equals Triple(f, s, t). If nothing in the
-     * receiver needs preserving, this gives the same values as building a Triple from first,
-     * second and third directly.
-     */
     fun <ID : Any, A, B, C> Field<ID, Triple<A, B, C>>.copy(
         first: Field<ID, A>,
         second: Field<ID, B>,
