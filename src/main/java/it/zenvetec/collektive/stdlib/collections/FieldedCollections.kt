@@ -15,15 +15,15 @@ object FieldedCollections {
      * the elements of the provided [elements] collection. It returns a [Field] of booleans indicating whether each
      * localized collection contains the elements of the given collection.
      *
+     * The same elements are tested against every localized collection, one boolean per entry. If
+     * elements is empty, every entry is true, even for empty localized collections. For example,
+     * elements {2} gives true for {1, 2} and false for {3}.
+     *
      * @param ID The type of unique identifier for the aggregate computation.
      * @param E The type of elements in the collection.
      * @param elements The collection of elements to check against.
      * @return A [Field] of booleans, indicating for each localized collection whether it contains all the elements in
      * the given `elements` collection.
-     *
-     * The same elements are tested against every localized collection, one boolean per entry. If
-     * elements is empty, every entry is true, even for empty localized collections. For example,
-     * elements {2} gives true for {1, 2} and false for {3}.
      */
     @JvmName(
         "containsAll_with_it_zenvetec_collektive_aggregate_Field_of_collections_Collection_of_E_end_end_and_collections_Collection_of_E_end",
@@ -38,16 +38,16 @@ object FieldedCollections {
      * collection in the provided field. It returns a field of booleans indicating, for each localized collection,
      * whether all its elements are contained in the given collection.
      *
+     * The direction is reversed from the other overloads: the plain receiver must contain every
+     * element of each localized collection. The result is therefore true where the localized
+     * collection is a subset of the receiver. For example, with receiver {1, 2}, a localized {1}
+     * gives true, {1, 3} gives false, and an empty localized collection always gives true.
+     *
      * @param ID The type of unique identifier for the aggregate computation.
      * @param E The type of elements in the collection.
      * @param elements The field of localized collections to check against.
      * @return A field of booleans, indicating for each localized collection whether all its elements are contained in
      * the given collection.
-     *
-     * The direction is reversed from the other overloads: the plain receiver must contain every
-     * element of each localized collection. The result is therefore true where the localized
-     * collection is a subset of the receiver. For example, with receiver {1, 2}, a localized {1}
-     * gives true, {1, 3} gives false, and an empty localized collection always gives true.
      */
     @JvmName(
         "containsAll_with_collections_Collection_of_E_end_and_it_zenvetec_collektive_aggregate_Field_of_collections_Collection_of_E_end_end",
@@ -64,15 +64,15 @@ object FieldedCollections {
      * It returns a field of booleans indicating whether each localized `this` collection contains all the elements
      * in the `elements` field.
      *
+     * Pairs each collection in this field with the one that elements holds for the same id, so the
+     * two fields must come from aligned branches. For example, {1, 2, 3} against {2} gives true,
+     * and against {4} gives false. Any collection checked against an empty one gives true.
+     *
      * @param ID The type of unique identifier for the aggregate computation.
      * @param E The type of elements in the collection.
      * @param elements The field of localized collections to check against.
      * @return A field of booleans, indicating for each localized collection whether it contains all the elements in
      * the corresponding localized collection of `elements`.
-     *
-     * Pairs each collection in this field with the one that elements holds for the same id, so the
-     * two fields must come from aligned branches. For example, {1, 2, 3} against {2} gives true,
-     * and against {4} gives false. Any collection checked against an empty one gives true.
      */
     @JvmName(
         "containsAll_with_it_zenvetec_collektive_aggregate_Field_of_collections_Collection_of_E_end_end_and_it_zenvetec_collektive_aggregate_Field_of_collections_Collection_of_E_end_end",
